@@ -19,7 +19,7 @@ public class AirGlidersItemGroup extends AirglidermodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CyanAirGliderItem.block, (int) (1));
+				return new ItemStack(CyanAirGliderItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -54,19 +54,19 @@ public class StartGlideProcedure extends AirglidermodModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(CyanAirGliderItem.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(CyanAirGliderItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(PurpleAirGliderItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(PurpleAirGliderItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(GreenAirGliderItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(GreenAirGliderItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(RedAirGliderItem.block, (int) (1)).func_77973_b()))
+						.func_77973_b() == new ItemStack(RedAirGliderItem.block, 1).func_77973_b()))
 				&& (!(entity instanceof LivingEntity) || (!entity.field_70122_E))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_226567_ej_();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71075_bZ.func_195931_a((float) (6));
-			entity.field_70143_R = (float) 0;
+				((PlayerEntity) entity).field_71075_bZ.func_195931_a(6);
+			entity.field_70143_R = 0;
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
@@ -80,7 +80,7 @@ public class StartGlideProcedure extends AirglidermodModElements.ModElement {
 				}
 			}.check(entity)) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71075_bZ.func_195931_a((float) (9));
+					((PlayerEntity) entity).field_71075_bZ.func_195931_a(9);
 			}
 		}
 	}

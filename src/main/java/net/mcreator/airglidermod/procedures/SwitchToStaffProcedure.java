@@ -58,51 +58,51 @@ public class SwitchToStaffProcedure extends AirglidermodModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!entity.func_225608_bj_()) {
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-					CyanAirGliderItem.block, (int) (1)).func_77973_b()) {
+					CyanAirGliderItem.block, 1).func_77973_b()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(CyanAirGliderItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(CyanAirGliderItem.block, 1);
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(CyanAirGliderStaffItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(CyanAirGliderStaffItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(PurpleAirGliderItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(PurpleAirGliderItem.block, 1).func_77973_b()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(PurpleAirGliderItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(PurpleAirGliderItem.block, 1);
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(PurpleAirGliderStaffItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(PurpleAirGliderStaffItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(GreenAirGliderItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(GreenAirGliderItem.block, 1).func_77973_b()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(GreenAirGliderItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(GreenAirGliderItem.block, 1);
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(GreenAirGliderStaffItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(GreenAirGliderStaffItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(RedAirGliderItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(RedAirGliderItem.block, 1).func_77973_b()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(RedAirGliderItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(RedAirGliderItem.block, 1);
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(RedAirGliderStaffItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(RedAirGliderStaffItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
