@@ -62,7 +62,7 @@ public class AirglidermodModTest {
 		return player.field_71071_by.func_195408_a(stack -> stack.func_77973_b() == item, 0);
 	}
 
-	// job 1: registered in sort id order under airglidermod:<name>, which the object holders name
+	// registered in sort id order under airglidermod:<name>, which the object holders name
 	@Test
 	public void loadRegistersTheElementsInSortOrderAndFillsTheHolders() {
 		assertEquals(Arrays.asList(CyanAirGliderStaffItem.block, PurpleAirGliderStaffItem.block, GreenAirGliderStaffItem.block,
@@ -72,7 +72,6 @@ public class AirglidermodModTest {
 		assertTrue(WindyPotion.potion.func_188408_i());
 	}
 
-	// job 2
 	@Test
 	public void glidersAndStaffsAreSwordsOfTheirTierWithTheirColourInTheTooltip() {
 		Item[] items = {CyanAirGliderItem.block, CyanAirGliderStaffItem.block, GreenAirGliderItem.block, GreenAirGliderStaffItem.block,
@@ -86,7 +85,6 @@ public class AirglidermodModTest {
 		}
 	}
 
-	// job 3
 	@Test
 	public void theTabHoldsTheStaffsWithTheCyanGliderAsIcon() {
 		ItemGroup tab = AirGlidersItemGroup.tab;
@@ -101,7 +99,6 @@ public class AirglidermodModTest {
 			assertNull(glider.func_77640_w());
 	}
 
-	// jobs 4 and 6
 	@Test
 	public void anOffHandGliderInTheAirGlidesFasterWhenWindy() {
 		PlayerEntity player = holding(Hand.OFF_HAND, GreenAirGliderItem.block);
@@ -130,7 +127,6 @@ public class AirglidermodModTest {
 		}
 	}
 
-	// job 5
 	@Test
 	public void rightClickingAGliderSwitchesOneToTheStaffOfItsColour() {
 		Item[][] pairs = {{CyanAirGliderItem.block, CyanAirGliderStaffItem.block}, {GreenAirGliderItem.block, GreenAirGliderStaffItem.block},
